@@ -1,0 +1,5 @@
+//Sustituto de la API de Bukkit
+package org.bukkit.command;
+
+public interface ConsoleCommandSender extends CommandSender {
+}

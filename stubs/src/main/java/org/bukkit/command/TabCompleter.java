@@ -1,0 +1,8 @@
+//Sustituto de la API de Bukkit
+package org.bukkit.command;
+
+import java.util.List;
+
+public interface TabCompleter {
+    List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args);
+}

@@ -1,0 +1,57 @@
+//Sustituto de la API de Bukkit
+package org.bukkit.configuration.file;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.yaml.snakeyaml.Yaml;
+
+public class FileConfiguration {
+
+    private Map<String, Object> raiz = new LinkedHashMap<>();
+
+    //Las rutas como "Media.discord" se separan por '.' en secciones anidadas
+    @SuppressWarnings("unchecked")
+    public void set(String path, Object value) {
+        String[] claves = path.split("\\.");
+        Map<String, Object> seccion = raiz;
+        for (int i = 0; i < claves.length - 1; i++) {
+            seccion = (Map<String, Object>) seccion.computeIfAbsent(claves[i], k -> new LinkedHashMap<>());
+        }
+        seccion.put(claves[claves.length - 1], value);
+    }
+
+    public boolean contains(String path) {
+        return getString(path) != null;
+    }
+
+    public String getString(String path) {
+        Object valor = raiz;
+        for (String clave : path.split("\\.")) {
+            valor = valor instanceof Map ? ((Map<?, ?>) valor).get(clave) : null;
+        }
+        return valor == null ? null : valor.toString();
+    }
+
+    public FileConfigurationOptions options() {
+        return new FileConfigurationOptions();
+    }
+
+    public void load(File file) throws IOException {
+        try (Reader lector = Files.newBufferedReader(file.toPath())) {
+            raiz = new Yaml().load(lector);
+        }
+    }
+
+    public void save(File file) throws IOException {
+        file.getParentFile().mkdirs();
+        try (Writer escritor = Files.newBufferedWriter(file.toPath())) {
+            new Yaml().dump(raiz, escritor);
+        }
+    }
+}

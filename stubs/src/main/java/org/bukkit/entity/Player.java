@@ -1,0 +1,7 @@
+//Sustituto de la API de Bukkit
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+}
