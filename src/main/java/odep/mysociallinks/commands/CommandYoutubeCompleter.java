@@ -12,7 +12,7 @@ public class CommandYoutubeCompleter implements TabCompleter {
     @Override
     public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
         List<String> lista = new ArrayList<>();
-        //Mientras se escribe el primer argumento se sugiere "/youtube add"
+        //Se sugiere "add" mientras se escribe el primer argumento
         if (args.length == 1) {
             lista.add("add");
         }

@@ -14,21 +14,17 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Servidor {
 
-    //Uso: Servidor <plugin.jar>, cada linea es "/comando args" o "tab /comando args"
     public static void main(String[] args) throws Exception {
         URLClassLoader cargador = new URLClassLoader(new URL[] {new File(args[0]).toURI().toURL()}, Servidor.class.getClassLoader());
-        PluginDescriptionFile descripcion = new PluginDescriptionFile(cargador.findResource("plugin.yml").openStream());
-        JavaPlugin plugin = (JavaPlugin) cargador.loadClass(descripcion.getMain()).newInstance();
+        String main = new PluginDescriptionFile(cargador.findResource("plugin.yml").openStream()).getMain();
+        JavaPlugin plugin = (JavaPlugin) cargador.loadClass(main).newInstance();
         plugin.onEnable();
         Player jugador = System.out::println;
         Scanner entrada = new Scanner(System.in);
         while (entrada.hasNextLine()) {
             String linea = entrada.nextLine();
             boolean tab = linea.startsWith("tab /");
-            if (!tab && !linea.startsWith("/")) {
-                continue;
-            }
-            String[] partes = linea.substring(tab ? 5 : 1).split(" ", tab ? -1 : 0);
+            String[] partes = linea.replaceFirst("^(tab )?/", "").split(" ", tab ? -1 : 0);
             String[] argumentos = Arrays.copyOfRange(partes, 1, partes.length);
             PluginCommand comando = plugin.getCommand(partes[0]);
             if (comando == null) {

@@ -1,4 +1,4 @@
-//Sustituto de la API de Bukkit
+//Sustituto de Bukkit
 package org.bukkit.plugin;
 
 import java.io.InputStream;
@@ -26,7 +26,6 @@ public final class PluginDescriptionFile {
         return datos.get("main").toString();
     }
 
-    @SuppressWarnings("unchecked")
     public Map<String, Map<String, Object>> getCommands() {
         return (Map<String, Map<String, Object>>) datos.get("commands");
     }

@@ -1,11 +1,10 @@
-//Sustituto de la API de Bukkit
+//Sustituto de Bukkit
 package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.Reader;
-import java.io.Writer;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,7 +15,6 @@ public class FileConfiguration {
     private Map<String, Object> raiz = new LinkedHashMap<>();
 
     //Las rutas como "Media.discord" se separan por '.' en secciones anidadas
-    @SuppressWarnings("unchecked")
     public void set(String path, Object value) {
         String[] claves = path.split("\\.");
         Map<String, Object> seccion = raiz;
@@ -43,15 +41,11 @@ public class FileConfiguration {
     }
 
     public void load(File file) throws IOException {
-        try (Reader lector = Files.newBufferedReader(file.toPath())) {
-            raiz = new Yaml().load(lector);
-        }
+        raiz = new Yaml().load(String.join("\n", Files.readAllLines(file.toPath())));
     }
 
     public void save(File file) throws IOException {
         file.getParentFile().mkdirs();
-        try (Writer escritor = Files.newBufferedWriter(file.toPath())) {
-            new Yaml().dump(raiz, escritor);
-        }
+        Files.write(file.toPath(), Collections.singleton(new Yaml().dump(raiz)));
     }
 }

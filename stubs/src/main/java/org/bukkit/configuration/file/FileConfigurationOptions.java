@@ -1,9 +1,9 @@
-//Sustituto de la API de Bukkit
+//Sustituto de Bukkit
 package org.bukkit.configuration.file;
 
 public class FileConfigurationOptions {
 
-    //Sin config.yml en el jar no hay valores por defecto que copiar
+    //No hay valores por defecto
     public FileConfigurationOptions copyDefaults(boolean value) {
         return this;
     }

@@ -1,9 +1,8 @@
-//Sustituto de la API de Bukkit
+//Sustituto de Bukkit
 package org.bukkit.plugin.java;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,7 +12,7 @@ import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
 
-    //Como en un servidor, la descripcion esta antes que los campos del plugin
+    //Antes que los campos del plugin, como en un servidor
     private final PluginDescriptionFile description = new PluginDescriptionFile(getClass().getClassLoader().getResourceAsStream("plugin.yml"));
     private final Map<String, PluginCommand> commands = new HashMap<>();
     private FileConfiguration config;
@@ -42,7 +41,7 @@ public abstract class JavaPlugin {
         try {
             getConfig().save(new File(getDataFolder(), "config.yml"));
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            e.printStackTrace();
         }
     }
 
