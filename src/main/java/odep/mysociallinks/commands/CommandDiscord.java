@@ -31,8 +31,8 @@ public class CommandDiscord implements CommandExecutor {
                 if (args[0].equalsIgnoreCase("set")) {
                     String link = args[1];
                     config.set("Config.discord", link);
-                    plugin.saveConfig();
                     config.set("Media.discord", link);
+                    plugin.saveConfig();
                     jugador.sendMessage(plugin.nombre + ChatColor.BLUE + " El discord se ha añadido");
                     return true;
                 }

@@ -27,8 +27,8 @@ public class CommandYoutube implements CommandExecutor {
                 if (args[0].equalsIgnoreCase("add")) {
                     String link = args[1];
                     config.set("Config.youtube", link);
-                    plugin.saveConfig();
                     config.set("Media.youtube", link);
+                    plugin.saveConfig();
                     jugador.sendMessage(plugin.nombre + ChatColor.BLUE + " El canal de yuotube se ha añadido");
                     return true;
                 }
