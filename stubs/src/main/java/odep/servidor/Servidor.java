@@ -1,4 +1,4 @@
-//Sustituto de un servidor de Minecraft: carga el plugin y le pasa lo que escribe un jugador
+//Sustituto de un servidor de Minecraft
 package odep.servidor;
 
 import java.io.File;

@@ -26,7 +26,7 @@ public final class PluginDescriptionFile {
         return datos.get("main").toString();
     }
 
-    public Map<String, Map<String, Object>> getCommands() {
-        return (Map<String, Map<String, Object>>) datos.get("commands");
+    public Map<?, ?> getCommands() {
+        return (Map<?, ?>) datos.get("commands");
     }
 }

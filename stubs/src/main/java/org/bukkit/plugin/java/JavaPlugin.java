@@ -31,7 +31,7 @@ public abstract class JavaPlugin {
             try {
                 config.load(new File(getDataFolder(), "config.yml"));
             } catch (IOException e) {
-                //Sin config.yml la configuracion queda vacia
+                //Sin config.yml queda vacia
             }
         }
         return config;
@@ -45,7 +45,6 @@ public abstract class JavaPlugin {
         }
     }
 
-    //Solo los comandos que declara el plugin.yml
     public PluginCommand getCommand(String name) {
         return description.getCommands().containsKey(name) ? commands.computeIfAbsent(name, k -> new PluginCommand()) : null;
     }
