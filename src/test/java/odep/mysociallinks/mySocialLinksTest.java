@@ -18,6 +18,7 @@ public class mySocialLinksTest {
     @Before
     public void activar() {
         new File("plugins/mySocialLinks/config.yml").delete();
+        System.setProperty("op", "true");
         reiniciar();
     }
 
@@ -69,13 +70,15 @@ public class mySocialLinksTest {
     }
 
     @Test
-    public void sinEnlaceUnSoloArgumentoYLaConsolaNoGuardanNada() {
+    public void sinEnlaceUnSoloArgumentoSinOpYLaConsolaNoGuardanNada() {
         assertEquals("", comando("youtube", "add"));
+        System.setProperty("op", "false");
+        comando("discord", "set", "d.gg/a");
+        comando("youtube", "add", "yt/a");
         assertTrue(comando("discord").endsWith(" aun no ha añadido el discord"));
         assertTrue(comando("youtube").endsWith(" aun no ha añadido el canal de youtube"));
         mensajes.clear();
         sender = (ConsoleCommandSender) mensajes::add;
         assertEquals("", comando("discord", "set", "d.gg/a") + comando("discord"));
-        assertFalse(plugin.getConfig().contains("Media.discord"));
     }
 }

@@ -28,7 +28,7 @@ public class CommandDiscord implements CommandExecutor {
 
             if (args.length > 1) {
                 //"/discord set <link>" guarda el enlace
-                if (args[0].equalsIgnoreCase("set")) {
+                if (args[0].equalsIgnoreCase("set") && jugador.isOp()) {
                     String link = args[1];
                     config.set("Config.discord", link);
                     config.set("Media.discord", link);

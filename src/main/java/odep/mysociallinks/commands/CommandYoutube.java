@@ -24,7 +24,7 @@ public class CommandYoutube implements CommandExecutor {
             FileConfiguration config = plugin.getConfig();
             Player jugador = (Player)sender;
             if (args.length> 1) {
-                if (args[0].equalsIgnoreCase("add")) {
+                if (args[0].equalsIgnoreCase("add") && jugador.isOp()) {
                     String link = args[1];
                     config.set("Config.youtube", link);
                     config.set("Media.youtube", link);
